@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Registers only as a mod element; adds no blocks or items.
+ */
+public class mcreator_toaxe extends jatm_6_titanium_mod.ModElement {
+
+	public mcreator_toaxe(jatm_6_titanium_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Registers only as a mod element; adds no blocks or items.
+ */
+public class mcreator_toboots extends jatm_6_titanium_mod.ModElement {
+
+	public mcreator_toboots(jatm_6_titanium_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Only forwards the mod instance; all hooks come from ModElement unchanged.
+ */
+public class mcreator_toshovel extends jatm_6_titanium_mod.ModElement {
+	public mcreator_toshovel(jatm_6_titanium_mod instance) {
+		super(instance);
+	}
+
+}
