@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final int renderIndex;
+	public final EntityEquipmentSlot armorType;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.renderIndex = renderIndex;
+		armorType = slot;
+	}
+
+	public static class ArmorMaterial {
+		public final String name;
+		public final String textureName;
+		public final int durability;
+		public final int[] reductionAmounts;
+		public final int enchantability;
+		public final SoundEvent soundOnEquip;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+				SoundEvent soundOnEquip, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundOnEquip = soundOnEquip;
+			this.toughness = toughness;
+		}
+	}
+}
