@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_titaniumdust extends jatm_6_titanium_mod.ModElement {
 	/**
-	 * This field holds an Item despite its name. The smelting fuel check compares against it.
+	 * The smelting fuel check compares against this item.
 	 */
 	@GameRegistry.ObjectHolder("jatm_6_titanium_mod:titaniumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_titaniumdust(jatm_6_titanium_mod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_titaniumdust extends jatm_6_titanium_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jatm_6_titanium_mod:titaniumdust", "inventory"));
 	}
 

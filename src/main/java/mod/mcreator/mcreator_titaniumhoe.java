@@ -21,7 +21,7 @@ public class mcreator_titaniumhoe extends jatm_6_titanium_mod.ModElement
  * Filled by Forge after the item registers; null until then.
  */
 @GameRegistry.ObjectHolder("jatm_6_titanium_mod:titaniumhoe")
-public static final Item block = null;
+public static final Item item = null;
 
 	public mcreator_titaniumhoe(jatm_6_titanium_mod instance) {
 		super(instance);
@@ -45,7 +45,7 @@ public static final Item block = null;
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model name must match the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jatm_6_titanium_mod:titaniumhoe", "inventory"));
 	}
 }

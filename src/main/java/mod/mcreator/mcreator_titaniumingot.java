@@ -20,7 +20,7 @@ public class mcreator_titaniumingot extends jatm_6_titanium_mod.ModElement {
 	 * Forge fills this after registration, so it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("jatm_6_titanium_mod:titaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_titaniumingot(jatm_6_titanium_mod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_titaniumingot extends jatm_6_titanium_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jatm_6_titanium_mod:titaniumingot", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class mcreator_titaniumpickaxe extends jatm_6_titanium_mod.ModElement
  * Null until Forge registers the item and fills the holder.
  */
 @GameRegistry.ObjectHolder("jatm_6_titanium_mod:titaniumpickaxe")
-public static final Item block = null;
+public static final Item item = null;
 
 	public mcreator_titaniumpickaxe(jatm_6_titanium_mod instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public static final Item block = null;
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model name must equal the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jatm_6_titanium_mod:titaniumpickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_titaniumsword extends jatm_6_titanium_mod.ModElement
  * Null until Forge fills it after registration.
  */
 @GameRegistry.ObjectHolder("jatm_6_titanium_mod:titaniumsword")
-public static final Item block = null;
+public static final Item item = null;
 
 	public mcreator_titaniumsword(jatm_6_titanium_mod instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public static final Item block = null;
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jatm_6_titanium_mod:titaniumsword", "inventory"));
 	}
 }

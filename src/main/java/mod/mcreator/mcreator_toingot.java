@@ -10,13 +10,13 @@ public class mcreator_toingot extends jatm_6_titanium_mod.ModElement {
    }
 
    /**
-    * Runs at initialization, so both referenced block fields must already be set.
+    * Runs at initialization, so both referenced holder fields must already be set.
     */
    @Override
    public void init(FMLInitializationEvent event) {
       // One titanium ore smelts into one ingot, awarding 6 experience.
       GameRegistry.addSmelting(new ItemStack(mcreator_titaniumore.block, (int) (1)),
-            new ItemStack(mcreator_titaniumingot.block, (int) (1)), 6f);
+            new ItemStack(mcreator_titaniumingot.item, (int) (1)), 6f);
    }
 
 }

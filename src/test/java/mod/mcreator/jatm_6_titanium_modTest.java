@@ -41,8 +41,8 @@ class jatm_6_titanium_modTest {
 		assertEquals(Arrays.asList(mcreator_titaniumblock.block, mcreator_titaniumore.block),
 				new ArrayList<>(loader.blocks.values()));
 		assertEquals(Arrays.asList(Item.func_150898_a(mcreator_titaniumblock.block), Item.func_150898_a(mcreator_titaniumore.block),
-				mcreator_titaniumdust.block, mcreator_titaniumingot.block, mcreator_titaniumhoe.block,
-				mcreator_titaniumpickaxe.block, mcreator_titaniumshovel.block, mcreator_titaniumsword.block,
+				mcreator_titaniumdust.item, mcreator_titaniumingot.item, mcreator_titaniumhoe.item,
+				mcreator_titaniumpickaxe.item, mcreator_titaniumshovel.item, mcreator_titaniumsword.item,
 				mcreator_tltanium.helmet, mcreator_tltanium.body, mcreator_tltanium.legs, mcreator_tltanium.boots),
 				new ArrayList<>(loader.items.values()));
 		assertEquals(Arrays.asList("jatm_6_titanium_mod:titaniumblock", "jatm_6_titanium_mod:titaniumore"),
@@ -52,34 +52,34 @@ class jatm_6_titanium_modTest {
 		});
 		assertTrue(OBJLoader.INSTANCE.domains.contains("jatm_6_titanium_mod"));
 		assertEquals(Collections.singleton("pickaxe"),
-				mcreator_titaniumpickaxe.block.getToolClasses(new ItemStack(mcreator_titaniumpickaxe.block)));
+				mcreator_titaniumpickaxe.item.getToolClasses(new ItemStack(mcreator_titaniumpickaxe.item)));
 	}
 
 	@Test
 	void titaniumOreSmeltsIntoOneIngotForSixExperience() {
 		Item ore = Item.func_150898_a(mcreator_titaniumore.block);
 		ItemStack result = GameRegistry.smelting.get(ore);
-		assertSame(mcreator_titaniumingot.block, result.func_77973_b());
+		assertSame(mcreator_titaniumingot.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(6f, GameRegistry.experience.get(ore));
 	}
 
 	@Test
 	void titaniumDustBurnsWhateverItsCountAndIngotIsNoFuel() {
-		assertEquals(26000, GameRegistry.getFuelValue(new ItemStack(mcreator_titaniumdust.block, 1)));
-		assertEquals(26000, GameRegistry.getFuelValue(new ItemStack(mcreator_titaniumdust.block, 64)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_titaniumingot.block)));
+		assertEquals(26000, GameRegistry.getFuelValue(new ItemStack(mcreator_titaniumdust.item, 1)));
+		assertEquals(26000, GameRegistry.getFuelValue(new ItemStack(mcreator_titaniumdust.item, 64)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_titaniumingot.item)));
 	}
 
 	@Test
 	void makingAnIngotGrantsGetachToServerPlayerOnly() {
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP player = new EntityPlayerMP(server);
-		ItemStack ingot = new ItemStack(mcreator_titaniumingot.block);
-		mcreator_titaniumingot.block.func_77622_d(ingot, new World(), player);
+		ItemStack ingot = new ItemStack(mcreator_titaniumingot.item);
+		mcreator_titaniumingot.item.func_77622_d(ingot, new World(), player);
 		assertTrue(progress(server, player, "getach").func_192105_a());
 		assertFalse(progress(server, player, "getach2").func_192105_a());
-		mcreator_titaniumingot.block.func_77622_d(ingot, new World(), new EntityPlayer());
+		mcreator_titaniumingot.item.func_77622_d(ingot, new World(), new EntityPlayer());
 	}
 
 	@Test
