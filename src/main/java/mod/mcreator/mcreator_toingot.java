@@ -15,8 +15,8 @@ public class mcreator_toingot extends jatm_6_titanium_mod.ModElement {
    @Override
    public void init(FMLInitializationEvent event) {
       // One titanium ore smelts into one ingot, awarding 6 experience.
-      GameRegistry.addSmelting(new ItemStack(mcreator_titaniumore.block, (int) (1)),
-            new ItemStack(mcreator_titaniumingot.item, (int) (1)), 6f);
+      GameRegistry.addSmelting(new ItemStack(mcreator_titaniumore.block, 1),
+            new ItemStack(mcreator_titaniumingot.item, 1), 6f);
    }
 
 }
