@@ -61,16 +61,11 @@ public class mcreator_titaniumingot extends jatm_6_titanium_mod.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass behaviour runs first, then the procedure.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure gets its inputs only through this map. Here that is the player, under
 			// the key "entity".
 			HashMap $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			{
-				mcreator_getach.executeProcedure($_dependencies);
-			}
+			mcreator_getach.executeProcedure($_dependencies);
 		}
 	}
 }
